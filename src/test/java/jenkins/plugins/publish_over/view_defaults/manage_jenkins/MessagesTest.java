@@ -1,0 +1,15 @@
+package jenkins.plugins.publish_over.view_defaults.manage_jenkins;
+
+import static org.junit.Assert.assertEquals;
+
+import jenkins.plugins.publish_over.view_defaults.MessagesCheck;
+import org.junit.Test;
+
+public class MessagesTest {
+
+	@Test
+	public void everyLabelIsSet() throws Exception {
+		assertEquals(3, MessagesCheck.checkAll(Messages.class, null));
+	}
+
+}
